@@ -10,10 +10,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -102,7 +106,7 @@ private fun ReportContent(report: ApkAnalyzer.ApkReport) {
         // Built by index count rather than by items(list), so the list only needs size and indexed
         // access; each row reads elfInfos at call time.
         items(report.elfInfos.size) { index ->
-            ElfInfoRow(report.elfInfos[index])
+            ReportItem(report)(this, index)
         }
 
         val manifest = report.manifestInfo
@@ -146,5 +150,219 @@ private fun ReportContent(report: ApkAnalyzer.ApkReport) {
         item { ReportPlaceholderForADvancedInfo(report) }
 
         item { ReportTailSpanner(report) }
+    }
+}
+
+private typealias Labels = LiveLiteralsAnalysisScreenKt
+
+/** Card = a full-width Card holding a Column padded by the given literal, optionally tinted. */
+@Composable
+private fun ReportCard(padding: Int, color: Color? = null, content: @Composable () -> Unit) {
+    val colors = if (color == null) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = color, contentColor = Color.Black)
+    Card(Modifier.fillMaxWidth(), colors = colors) {
+        Column(Modifier.padding(padding.dp)) { content() }
+    }
+}
+
+@Composable
+private fun SectionTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DefaultAppBar() {
+    TopAppBar(title = { Text(Labels.appTitle) })
+}
+
+@Composable
+private fun ReportSummaryHeader(report: ApkAnalyzer.ApkReport) {
+    Column {
+        SectionTitle(Labels.overviewTitle)
+        Text(report.fileName + Labels.sizeLabel + report.fileSize + Labels.byteSuffix)
+        Text(Labels.entryCountLabel + report.entries.size)
+    }
+}
+
+@Composable
+private fun ReportSummaryDetails(report: ApkAnalyzer.ApkReport) {
+    SectionTitle(Labels.entriesTitlePrefix + report.entries.size + Labels.entriesTitleSuffix)
+}
+
+@Composable
+private fun EntryRow(entry: String) {
+    Text(Labels.bulletPrefix + entry, style = MaterialTheme.typography.bodySmall)
+}
+
+@Composable
+private fun ReportDexHeader(report: ApkAnalyzer.ApkReport) {
+    SectionTitle(Labels.dexTitlePrefix + report.dexResults.size + Labels.dexTitleSuffix)
+}
+
+@Composable
+private fun DexResultRow(dex: ApkAnalyzer.DexResult) {
+    ReportCard(Labels.dexCardPadding) {
+        Text(dex.name)
+        Text(Labels.nativeMethodsLabel + dex.nativeMethods)
+    }
+}
+
+@Composable
+private fun ReportElfHeader(report: ApkAnalyzer.ApkReport) {
+    SectionTitle(Labels.soTitlePrefix + report.elfInfos.size + Labels.soTitleSuffix)
+}
+
+@Composable
+private fun ManifestHeader(m: ApkAnalyzer.ManifestInfo) {
+    Column {
+        SectionTitle(Labels.packageInfoTitle)
+        if (m.packageName != null) Text(Labels.packageNameLabel + m.packageName)
+        Text(
+            Labels.versionLabel + (m.versionName ?: Labels.versionNameFallback) + Labels.versionCodeOpen +
+                (m.versionCode ?: Labels.versionCodeFallback) + Labels.versionCodeClose
+        )
+        val sdkTxt = buildString {
+            append(Labels.minSdkLabel).append(m.minSdk ?: Labels.minSdkFallback)
+            append(Labels.targetSdkLabel).append(m.targetSdk ?: Labels.targetSdkFallback)
+            if (m.maxSdk != null) append(Labels.maxSdkLabel).append(m.maxSdk)
+        }
+        Text(sdkTxt)
+    }
+}
+
+@Composable
+private fun ManifestDetails(m: ApkAnalyzer.ManifestInfo) {
+    val high = m.permissions.count { it.risk == Labels.permissionRiskHigh }
+    val mid = m.permissions.count { it.risk == Labels.permissionRiskMid }
+    val low = m.permissions.size - high - mid
+    SectionTitle(
+        Labels.permissionsTitlePrefix + m.permissions.size + Labels.highCountLabel + high +
+            Labels.midCountLabel + mid + Labels.lowCountLabel + low
+    )
+}
+
+@Composable
+private fun ManifestPermissionRow(p: ApkAnalyzer.PermissionInfo) {
+    val color = when (p.risk) {
+        Labels.permissionRiskHigh -> RISK_HIGH
+        Labels.permissionRiskMid -> RISK_MID
+        else -> RISK_LOW
+    }
+    ReportCard(Labels.permissionCardPadding, color) {
+        Text(p.name)
+        Text(
+            Labels.permissionRiskLabel + p.risk +
+                (if (p.reason != null) Labels.reasonOpen + p.reason + Labels.reasonClose else Labels.reasonNone)
+        )
+    }
+}
+
+@Composable
+private fun ComponentsHeader(m: ApkAnalyzer.ManifestInfo) {
+    SectionTitle(Labels.componentsTitlePrefix + m.components.size + Labels.componentsTitleSuffix)
+}
+
+@Composable
+private fun ManifestComponentRow(c: ApkAnalyzer.ComponentInfo) {
+    ReportCard(Labels.componentCardPadding) {
+        Text(c.kind + Labels.componentKindSeparator + (c.name ?: Labels.componentNameFallback))
+        val compTxt = buildString {
+            append(Labels.exportedLabel).append(c.exported)
+            if (!c.exportedDeclared) append(Labels.exportedDefaultNote)
+            if (c.actions.isNotEmpty()) append(Labels.actionsLabel).append(c.actions)
+        }
+        Text(compTxt)
+    }
+}
+
+@Composable
+private fun ManifestMissing(m: ApkAnalyzer.ManifestInfo?) {
+    Column {
+        SectionTitle(Labels.manifestMissingTitle)
+        if (m?.error != null) Text(Labels.manifestErrorLabel + m.error)
+    }
+}
+
+@Composable
+private fun ReportErrorsHeader() {
+    SectionTitle(Labels.hashTitle)
+}
+
+@Composable
+private fun ReportFooterHeader(report: ApkAnalyzer.ApkReport) {
+    ReportCard(Labels.hashCardPadding) {
+        val h = report.hashes
+        if (h != null) {
+            Text(Labels.md5Label + h.md5, style = MaterialTheme.typography.bodySmall)
+            Text(Labels.sha1Label + h.sha1, style = MaterialTheme.typography.bodySmall)
+            Text(Labels.sha256Label + h.sha256, style = MaterialTheme.typography.bodySmall)
+        } else {
+            Text(Labels.hashNone)
+        }
+    }
+}
+
+@Composable
+private fun ReportStructuredScanHeader() {
+    SectionTitle(Labels.packerTitle)
+}
+
+@Composable
+private fun ReportDisasmHeader(report: ApkAnalyzer.ApkReport) {
+    ReportCard(Labels.packerCardPadding) {
+        if (report.packers.isNotEmpty()) {
+            Text(Labels.packerCountLabel + report.packers.size + Labels.packerCountSuffix)
+            report.packers.forEach { hit ->
+                val col = if (hit.level == Labels.packerLevelHigh) RISK_HIGH else RISK_MID
+                Text(Labels.packerBullet + hit.vendor + Labels.packerLevelOpen + hit.level + Labels.packerLevelClose, color = col)
+                Text(Labels.packerEvidenceLabel + hit.evidence.joinToString(Labels.packerEvidenceSeparator))
+                if (hit.advice != null) Text(Labels.packerAdviceLabel + hit.advice)
+            }
+        } else {
+            Text(Labels.noPackerText)
+        }
+    }
+}
+
+@Composable
+private fun ReportDisassemblyHeader() {
+    SectionTitle(Labels.disasmTitle)
+}
+
+@Composable
+private fun ReportDisassemblyHeader2() {
+    SectionTitle(Labels.arscTitle)
+}
+
+@Composable
+private fun ReportPlaceholderForADvancedInfo(report: ApkAnalyzer.ApkReport) {
+    ReportCard(Labels.arscCardPadding) {
+        val arsc = report.arsc
+        if (arsc != null && arsc.error == null) {
+            arsc.entries.take(Labels.arscEntryLimit).forEach { e ->
+                Text(
+                    Labels.arscBullet + e.type + Labels.arscTypeSeparator + e.name + Labels.arscValueSeparator + e.value,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        } else if (arsc != null) {
+            Text(Labels.arscErrorLabel + arsc.error)
+        } else {
+            Text(Labels.noArscText)
+        }
+    }
+}
+
+@Composable
+private fun ReportTailSpanner(report: ApkAnalyzer.ApkReport) {
+    Column {
+        SectionTitle(Labels.manifestStringsTitle)
+        Card(Modifier.fillMaxWidth()) {
+            Text(
+                report.manifestStrings ?: Labels.manifestStringsNone,
+                modifier = Modifier.padding(Labels.manifestStringsPadding.dp),
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
     }
 }

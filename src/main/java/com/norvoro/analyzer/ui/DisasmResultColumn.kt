@@ -15,7 +15,7 @@ import com.norvoro.analyzer.Disassembler
  * Shows at most 20 classes, 4 methods per class and 20 instructions per method, so the column
  * holds at most 1,620 lines below the summary however large the result is.
  */
-@Composable private fun DisasmResult(dis: Disassembler.DisasmResult) {
+@Composable fun DisasmResultRow(dis: Disassembler.DisasmResult) {
     // Indentation marks depth: methods are prefixed with two spaces, instructions with four.
     Column(
         modifier = Modifier.padding(8.dp),

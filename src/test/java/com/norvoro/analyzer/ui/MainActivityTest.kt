@@ -1,0 +1,87 @@
+package com.norvoro.analyzer.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import java.io.File
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val tmp = TemporaryFolder()
+
+    private val fixture = File(javaClass.getResource("/fixture/fixture.apk")!!.toURI())
+
+    /** Taps the pick button and answers the document picker with [file], as the user would. */
+    private fun pick(file: File, done: String = "APK 概览") {
+        rule.onNodeWithText("Wybierz APK").performClick()
+        val shadow = shadowOf(rule.activity)
+        val request = shadow.nextStartedActivityForResult
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(done, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Scrolls the report until a text containing [text] shows. */
+    private fun show(text: String) {
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true))
+        rule.onNodeWithText(text, substring = true).assertIsDisplayed()
+    }
+
+    /** A copy of the fixture with extra entries (name to bytes) appended. */
+    private fun fixtureWith(vararg extra: Pair<String, ByteArray>, drop: String? = null): File {
+        val out = tmp.newFile("variant.apk")
+        ZipFile(fixture).use { zip ->
+            ZipOutputStream(out.outputStream()).use { z ->
+                zip.entries().toList().filter { it.name != drop }.forEach { e ->
+                    z.putNextEntry(java.util.zip.ZipEntry(e.name))
+                    zip.getInputStream(e).use { it.copyTo(z) }
+                }
+                extra.forEach { (name, data) -> z.putNextEntry(java.util.zip.ZipEntry(name)); z.write(data) }
+            }
+        }
+        return out
+    }
+
+    @Test fun startShowsPickButtonAndHint() {
+        rule.onNodeWithText("Wybierz APK").assertIsDisplayed()
+        rule.onNodeWithText("Wybierz plik APK, aby uruchomić analizę.").assertIsDisplayed()
+        rule.onNodeWithText("Dex-SO Analyzer").assertIsDisplayed()
+    }
+
+    @Test fun pickingFixtureShowsOverviewEntriesAndHashes() {
+        pick(fixture)
+        rule.onNodeWithText("target.apk  size=${fixture.length()} B").assertIsDisplayed()
+        rule.onNodeWithText("条目数: 4").assertIsDisplayed()
+        rule.onNodeWithText("APK 条目 (4)").assertIsDisplayed()
+        rule.onNodeWithText("• classes.dex").assertIsDisplayed()
+        show("MD5   : " + digest("MD5"))
+        show("SHA-1 : " + digest("SHA-1"))
+        show("SHA-256: " + digest("SHA-256"))
+    }
+
+    @Test fun pickingNonApkShowsError() {
+        val junk = tmp.newFile("notes.txt").apply { writeText("not a zip") }
+        pick(junk, done = "Błąd: ")
+        rule.onAllNodesWithText("APK 概览").assertCountEquals(0)
+    }
+
+    private fun digest(alg: String) =
+        java.security.MessageDigest.getInstance(alg).digest(fixture.readBytes()).joinToString("") { "%02x".format(it) }
+}
