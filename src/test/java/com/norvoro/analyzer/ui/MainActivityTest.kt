@@ -84,4 +84,54 @@ class MainActivityTest {
 
     private fun digest(alg: String) =
         java.security.MessageDigest.getInstance(alg).digest(fixture.readBytes()).joinToString("") { "%02x".format(it) }
+
+    @Test fun dexCardShowsNativeMethodAndNoPacker() {
+        pick(fixture)
+        show("native 方法: [Lcom/example/fixture/MainActivity;->check(I)Z]")
+        show("未检测到已知加固壳")
+    }
+
+    @Test fun packerCardNamesVendorWithEvidence() {
+        val lib = ZipFile(fixture).use { z -> z.getInputStream(z.getEntry("lib/arm64-v8a/libfixture.so")).readBytes() }
+        pick(fixtureWith("lib/arm64-v8a/libjiagu.so" to lib))
+        show("检测到加固: 1 个厂商")
+        show("• 360 加固 (Jiagu)  [中]")
+        show("  证据: lib/arm64-v8a/libjiagu.so")
+    }
+
+    @Test fun soCardShowsElfFactsAndScan() {
+        pick(fixture)
+        show("arm64-v8a  bit64")
+        show("sections=24 exports=1 imports=10")
+        show("反调试风险: 高  (score=5)")
+        show("命中字符串: [TracerPid, /proc/self/status]")
+        show("命中导入符号: [ptrace]")
+    }
+
+    @Test fun manifestSectionsArscAndStrings() {
+        pick(fixture)
+        show("包名: com.example.fixture")
+        show("版本: 1.2.3 (7)")
+        show("minSdk=21  targetSdk=33  maxSdk=34")
+        show("权限 (3)   高:1  中:1  低:1")
+        show("风险: 高  (读取短信)")
+        show("exported=true (未声明,默认)  动作:[android.intent.action.MAIN]")
+        show("exported=true  动作:[android.intent.action.BOOT_COMPLETED]")
+        show("• string/app_name = Fixture")
+        show("• color/accent = #ff3366cc")
+        show("com.example.fixture.data")
+    }
+
+    @Test fun corruptManifestShowsFallbackWithReason() {
+        pick(fixtureWith("AndroidManifest.xml" to ByteArray(64) { 7 }, drop = "AndroidManifest.xml"))
+        show("包信息 (AXML 解析失败或无 Manifest)")
+        show("原因: ")
+    }
+
+    @Test fun disassemblySectionShowsClassMethodsAndInstructions() {
+        pick(fixture)
+        show("classes.dex: 1 类, 4 方法, 14 指令")
+        show("  onCreate(Landroid/os/Bundle;)V")
+        show("    invoke-virtual {v0, v1}, Ljava/io/PrintStream;->println(Ljava/lang/String;)V")
+    }
 }
