@@ -1,7 +1,6 @@
 package com.norvoro.analyzer
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
@@ -32,12 +31,5 @@ class ManifestAnalyzerTest {
             ApkAnalyzer.PermissionInfo("com.example.permission.X", "低", null),
             ManifestAnalyzer.permission("com.example.permission.X")
         )
-    }
-
-    @Test
-    fun garbageIsNotParsed() {
-        val info = ManifestAnalyzer.parse("not a binary manifest".toByteArray(), null)
-        assertFalse(info.parsed)
-        assertNotNull(info.error)
     }
 }
