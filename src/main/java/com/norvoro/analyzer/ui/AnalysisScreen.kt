@@ -153,8 +153,6 @@ private fun ReportContent(report: ApkAnalyzer.ApkReport) {
     }
 }
 
-private typealias Labels = LiveLiteralsAnalysisScreenKt
-
 /** Card = a full-width Card holding a Column padded by the given literal, optionally tinted. */
 @Composable
 private fun ReportCard(padding: Int, color: Color? = null, content: @Composable () -> Unit) {
@@ -172,59 +170,59 @@ private fun SectionTitle(text: String) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun DefaultAppBar() {
-    TopAppBar(title = { Text(Labels.appTitle) })
+    TopAppBar(title = { Text(LiveLiteralsAnalysisScreenKt.appTitle) })
 }
 
 @Composable
 private fun ReportSummaryHeader(report: ApkAnalyzer.ApkReport) {
     Column {
-        SectionTitle(Labels.overviewTitle)
-        Text(report.fileName + Labels.sizeLabel + report.fileSize + Labels.byteSuffix)
-        Text(Labels.entryCountLabel + report.entries.size)
+        SectionTitle(LiveLiteralsAnalysisScreenKt.overviewTitle)
+        Text(report.fileName + LiveLiteralsAnalysisScreenKt.sizeLabel + report.fileSize + LiveLiteralsAnalysisScreenKt.byteSuffix)
+        Text(LiveLiteralsAnalysisScreenKt.entryCountLabel + report.entries.size)
     }
 }
 
 @Composable
 private fun ReportSummaryDetails(report: ApkAnalyzer.ApkReport) {
-    SectionTitle(Labels.entriesTitlePrefix + report.entries.size + Labels.entriesTitleSuffix)
+    SectionTitle(LiveLiteralsAnalysisScreenKt.entriesTitlePrefix + report.entries.size + LiveLiteralsAnalysisScreenKt.entriesTitleSuffix)
 }
 
 @Composable
 private fun EntryRow(entry: String) {
-    Text(Labels.bulletPrefix + entry, style = MaterialTheme.typography.bodySmall)
+    Text(LiveLiteralsAnalysisScreenKt.bulletPrefix + entry, style = MaterialTheme.typography.bodySmall)
 }
 
 @Composable
 private fun ReportDexHeader(report: ApkAnalyzer.ApkReport) {
-    SectionTitle(Labels.dexTitlePrefix + report.dexResults.size + Labels.dexTitleSuffix)
+    SectionTitle(LiveLiteralsAnalysisScreenKt.dexTitlePrefix + report.dexResults.size + LiveLiteralsAnalysisScreenKt.dexTitleSuffix)
 }
 
 @Composable
 private fun DexResultRow(dex: ApkAnalyzer.DexResult) {
-    ReportCard(Labels.dexCardPadding) {
+    ReportCard(LiveLiteralsAnalysisScreenKt.dexCardPadding) {
         Text(dex.name)
-        Text(Labels.nativeMethodsLabel + dex.nativeMethods)
+        Text(LiveLiteralsAnalysisScreenKt.nativeMethodsLabel + dex.nativeMethods)
     }
 }
 
 @Composable
 private fun ReportElfHeader(report: ApkAnalyzer.ApkReport) {
-    SectionTitle(Labels.soTitlePrefix + report.elfInfos.size + Labels.soTitleSuffix)
+    SectionTitle(LiveLiteralsAnalysisScreenKt.soTitlePrefix + report.elfInfos.size + LiveLiteralsAnalysisScreenKt.soTitleSuffix)
 }
 
 @Composable
 private fun ManifestHeader(m: ApkAnalyzer.ManifestInfo) {
     Column {
-        SectionTitle(Labels.packageInfoTitle)
-        if (m.packageName != null) Text(Labels.packageNameLabel + m.packageName)
+        SectionTitle(LiveLiteralsAnalysisScreenKt.packageInfoTitle)
+        if (m.packageName != null) Text(LiveLiteralsAnalysisScreenKt.packageNameLabel + m.packageName)
         Text(
-            Labels.versionLabel + (m.versionName ?: Labels.versionNameFallback) + Labels.versionCodeOpen +
-                (m.versionCode ?: Labels.versionCodeFallback) + Labels.versionCodeClose
+            LiveLiteralsAnalysisScreenKt.versionLabel + (m.versionName ?: LiveLiteralsAnalysisScreenKt.versionNameFallback) + LiveLiteralsAnalysisScreenKt.versionCodeOpen +
+                (m.versionCode ?: LiveLiteralsAnalysisScreenKt.versionCodeFallback) + LiveLiteralsAnalysisScreenKt.versionCodeClose
         )
         val sdkTxt = buildString {
-            append(Labels.minSdkLabel).append(m.minSdk ?: Labels.minSdkFallback)
-            append(Labels.targetSdkLabel).append(m.targetSdk ?: Labels.targetSdkFallback)
-            if (m.maxSdk != null) append(Labels.maxSdkLabel).append(m.maxSdk)
+            append(LiveLiteralsAnalysisScreenKt.minSdkLabel).append(m.minSdk ?: LiveLiteralsAnalysisScreenKt.minSdkFallback)
+            append(LiveLiteralsAnalysisScreenKt.targetSdkLabel).append(m.targetSdk ?: LiveLiteralsAnalysisScreenKt.targetSdkFallback)
+            if (m.maxSdk != null) append(LiveLiteralsAnalysisScreenKt.maxSdkLabel).append(m.maxSdk)
         }
         Text(sdkTxt)
     }
@@ -232,44 +230,44 @@ private fun ManifestHeader(m: ApkAnalyzer.ManifestInfo) {
 
 @Composable
 private fun ManifestDetails(m: ApkAnalyzer.ManifestInfo) {
-    val high = m.permissions.count { it.risk == Labels.permissionRiskHigh }
-    val mid = m.permissions.count { it.risk == Labels.permissionRiskMid }
+    val high = m.permissions.count { it.risk == LiveLiteralsAnalysisScreenKt.permissionRiskHigh }
+    val mid = m.permissions.count { it.risk == LiveLiteralsAnalysisScreenKt.permissionRiskMid }
     val low = m.permissions.size - high - mid
     SectionTitle(
-        Labels.permissionsTitlePrefix + m.permissions.size + Labels.highCountLabel + high +
-            Labels.midCountLabel + mid + Labels.lowCountLabel + low
+        LiveLiteralsAnalysisScreenKt.permissionsTitlePrefix + m.permissions.size + LiveLiteralsAnalysisScreenKt.highCountLabel + high +
+            LiveLiteralsAnalysisScreenKt.midCountLabel + mid + LiveLiteralsAnalysisScreenKt.lowCountLabel + low
     )
 }
 
 @Composable
 private fun ManifestPermissionRow(p: ApkAnalyzer.PermissionInfo) {
     val color = when (p.risk) {
-        Labels.permissionRiskHigh -> RISK_HIGH
-        Labels.permissionRiskMid -> RISK_MID
+        LiveLiteralsAnalysisScreenKt.permissionRiskHigh -> RISK_HIGH
+        LiveLiteralsAnalysisScreenKt.permissionRiskMid -> RISK_MID
         else -> RISK_LOW
     }
-    ReportCard(Labels.permissionCardPadding, color) {
+    ReportCard(LiveLiteralsAnalysisScreenKt.permissionCardPadding, color) {
         Text(p.name)
         Text(
-            Labels.permissionRiskLabel + p.risk +
-                (if (p.reason != null) Labels.reasonOpen + p.reason + Labels.reasonClose else Labels.reasonNone)
+            LiveLiteralsAnalysisScreenKt.permissionRiskLabel + p.risk +
+                (if (p.reason != null) LiveLiteralsAnalysisScreenKt.reasonOpen + p.reason + LiveLiteralsAnalysisScreenKt.reasonClose else LiveLiteralsAnalysisScreenKt.reasonNone)
         )
     }
 }
 
 @Composable
 private fun ComponentsHeader(m: ApkAnalyzer.ManifestInfo) {
-    SectionTitle(Labels.componentsTitlePrefix + m.components.size + Labels.componentsTitleSuffix)
+    SectionTitle(LiveLiteralsAnalysisScreenKt.componentsTitlePrefix + m.components.size + LiveLiteralsAnalysisScreenKt.componentsTitleSuffix)
 }
 
 @Composable
 private fun ManifestComponentRow(c: ApkAnalyzer.ComponentInfo) {
-    ReportCard(Labels.componentCardPadding) {
-        Text(c.kind + Labels.componentKindSeparator + (c.name ?: Labels.componentNameFallback))
+    ReportCard(LiveLiteralsAnalysisScreenKt.componentCardPadding) {
+        Text(c.kind + LiveLiteralsAnalysisScreenKt.componentKindSeparator + (c.name ?: LiveLiteralsAnalysisScreenKt.componentNameFallback))
         val compTxt = buildString {
-            append(Labels.exportedLabel).append(c.exported)
-            if (!c.exportedDeclared) append(Labels.exportedDefaultNote)
-            if (c.actions.isNotEmpty()) append(Labels.actionsLabel).append(c.actions)
+            append(LiveLiteralsAnalysisScreenKt.exportedLabel).append(c.exported)
+            if (!c.exportedDeclared) append(LiveLiteralsAnalysisScreenKt.exportedDefaultNote)
+            if (c.actions.isNotEmpty()) append(LiveLiteralsAnalysisScreenKt.actionsLabel).append(c.actions)
         }
         Text(compTxt)
     }
@@ -278,77 +276,77 @@ private fun ManifestComponentRow(c: ApkAnalyzer.ComponentInfo) {
 @Composable
 private fun ManifestMissing(m: ApkAnalyzer.ManifestInfo?) {
     Column {
-        SectionTitle(Labels.manifestMissingTitle)
-        if (m?.error != null) Text(Labels.manifestErrorLabel + m.error)
+        SectionTitle(LiveLiteralsAnalysisScreenKt.manifestMissingTitle)
+        if (m?.error != null) Text(LiveLiteralsAnalysisScreenKt.manifestErrorLabel + m.error)
     }
 }
 
 @Composable
 private fun ReportErrorsHeader() {
-    SectionTitle(Labels.hashTitle)
+    SectionTitle(LiveLiteralsAnalysisScreenKt.hashTitle)
 }
 
 @Composable
 private fun ReportFooterHeader(report: ApkAnalyzer.ApkReport) {
-    ReportCard(Labels.hashCardPadding) {
+    ReportCard(LiveLiteralsAnalysisScreenKt.hashCardPadding) {
         val h = report.hashes
         if (h != null) {
-            Text(Labels.md5Label + h.md5, style = MaterialTheme.typography.bodySmall)
-            Text(Labels.sha1Label + h.sha1, style = MaterialTheme.typography.bodySmall)
-            Text(Labels.sha256Label + h.sha256, style = MaterialTheme.typography.bodySmall)
+            Text(LiveLiteralsAnalysisScreenKt.md5Label + h.md5, style = MaterialTheme.typography.bodySmall)
+            Text(LiveLiteralsAnalysisScreenKt.sha1Label + h.sha1, style = MaterialTheme.typography.bodySmall)
+            Text(LiveLiteralsAnalysisScreenKt.sha256Label + h.sha256, style = MaterialTheme.typography.bodySmall)
         } else {
-            Text(Labels.hashNone)
+            Text(LiveLiteralsAnalysisScreenKt.hashNone)
         }
     }
 }
 
 @Composable
 private fun ReportStructuredScanHeader() {
-    SectionTitle(Labels.packerTitle)
+    SectionTitle(LiveLiteralsAnalysisScreenKt.packerTitle)
 }
 
 @Composable
 private fun ReportDisasmHeader(report: ApkAnalyzer.ApkReport) {
-    ReportCard(Labels.packerCardPadding) {
+    ReportCard(LiveLiteralsAnalysisScreenKt.packerCardPadding) {
         if (report.packers.isNotEmpty()) {
-            Text(Labels.packerCountLabel + report.packers.size + Labels.packerCountSuffix)
+            Text(LiveLiteralsAnalysisScreenKt.packerCountLabel + report.packers.size + LiveLiteralsAnalysisScreenKt.packerCountSuffix)
             report.packers.forEach { hit ->
-                val col = if (hit.level == Labels.packerLevelHigh) RISK_HIGH else RISK_MID
-                Text(Labels.packerBullet + hit.vendor + Labels.packerLevelOpen + hit.level + Labels.packerLevelClose, color = col)
-                Text(Labels.packerEvidenceLabel + hit.evidence.joinToString(Labels.packerEvidenceSeparator))
-                if (hit.advice != null) Text(Labels.packerAdviceLabel + hit.advice)
+                val col = if (hit.level == LiveLiteralsAnalysisScreenKt.packerLevelHigh) RISK_HIGH else RISK_MID
+                Text(LiveLiteralsAnalysisScreenKt.packerBullet + hit.vendor + LiveLiteralsAnalysisScreenKt.packerLevelOpen + hit.level + LiveLiteralsAnalysisScreenKt.packerLevelClose, color = col)
+                Text(LiveLiteralsAnalysisScreenKt.packerEvidenceLabel + hit.evidence.joinToString(LiveLiteralsAnalysisScreenKt.packerEvidenceSeparator))
+                if (hit.advice != null) Text(LiveLiteralsAnalysisScreenKt.packerAdviceLabel + hit.advice)
             }
         } else {
-            Text(Labels.noPackerText)
+            Text(LiveLiteralsAnalysisScreenKt.noPackerText)
         }
     }
 }
 
 @Composable
 private fun ReportDisassemblyHeader() {
-    SectionTitle(Labels.disasmTitle)
+    SectionTitle(LiveLiteralsAnalysisScreenKt.disasmTitle)
 }
 
 @Composable
 private fun ReportDisassemblyHeader2() {
-    SectionTitle(Labels.arscTitle)
+    SectionTitle(LiveLiteralsAnalysisScreenKt.arscTitle)
 }
 
 @Composable
 private fun ReportPlaceholderForADvancedInfo(report: ApkAnalyzer.ApkReport) {
-    ReportCard(Labels.arscCardPadding) {
+    ReportCard(LiveLiteralsAnalysisScreenKt.arscCardPadding) {
         val arsc = report.arsc
         if (arsc != null && arsc.error == null) {
-            arsc.entries.take(Labels.arscEntryLimit).forEach { e ->
+            arsc.entries.take(LiveLiteralsAnalysisScreenKt.arscEntryLimit).forEach { e ->
                 Text(
-                    Labels.arscBullet + e.type + Labels.arscTypeSeparator + e.name + Labels.arscValueSeparator + e.value,
+                    LiveLiteralsAnalysisScreenKt.arscBullet + e.type + LiveLiteralsAnalysisScreenKt.arscTypeSeparator + e.name + LiveLiteralsAnalysisScreenKt.arscValueSeparator + e.value,
                     style = MaterialTheme.typography.bodySmall
                 )
             }
         } else if (arsc != null) {
-            Text(Labels.arscErrorLabel + arsc.error)
+            Text(LiveLiteralsAnalysisScreenKt.arscErrorLabel + arsc.error)
         } else {
-            Text(Labels.noArscText)
+            Text(LiveLiteralsAnalysisScreenKt.noArscText)
         }
     }
 }
@@ -356,11 +354,11 @@ private fun ReportPlaceholderForADvancedInfo(report: ApkAnalyzer.ApkReport) {
 @Composable
 private fun ReportTailSpanner(report: ApkAnalyzer.ApkReport) {
     Column {
-        SectionTitle(Labels.manifestStringsTitle)
+        SectionTitle(LiveLiteralsAnalysisScreenKt.manifestStringsTitle)
         Card(Modifier.fillMaxWidth()) {
             Text(
-                report.manifestStrings ?: Labels.manifestStringsNone,
-                modifier = Modifier.padding(Labels.manifestStringsPadding.dp),
+                report.manifestStrings ?: LiveLiteralsAnalysisScreenKt.manifestStringsNone,
+                modifier = Modifier.padding(LiveLiteralsAnalysisScreenKt.manifestStringsPadding.dp),
                 style = MaterialTheme.typography.bodySmall
             )
         }

@@ -44,12 +44,12 @@ class MainActivityTest {
         rule.onNodeWithText(text, substring = true).assertIsDisplayed()
     }
 
-    /** A copy of the fixture with extra entries (name to bytes) appended. */
-    private fun fixtureWith(vararg extra: Pair<String, ByteArray>, drop: String? = null): File {
+    /** A copy of the fixture with entries (name to bytes) added or replaced. */
+    private fun fixtureWith(vararg extra: Pair<String, ByteArray>): File {
         val out = tmp.newFile("variant.apk")
         ZipFile(fixture).use { zip ->
             ZipOutputStream(out.outputStream()).use { z ->
-                zip.entries().toList().filter { it.name != drop }.forEach { e ->
+                zip.entries().toList().filter { e -> extra.none { it.first == e.name } }.forEach { e ->
                     z.putNextEntry(java.util.zip.ZipEntry(e.name))
                     zip.getInputStream(e).use { it.copyTo(z) }
                 }
@@ -122,10 +122,11 @@ class MainActivityTest {
         show("com.example.fixture.data")
     }
 
-    @Test fun corruptManifestShowsFallbackWithReason() {
-        pick(fixtureWith("AndroidManifest.xml" to ByteArray(64) { 7 }, drop = "AndroidManifest.xml"))
+    @Test fun corruptManifestAndResourcesShowTheirFallbacks() {
+        pick(fixtureWith("AndroidManifest.xml" to ByteArray(64) { 7 }, "resources.arsc" to ByteArray(64) { 7 }))
         show("包信息 (AXML 解析失败或无 Manifest)")
         show("原因: ")
+        show("解析失败: ")
     }
 
     @Test fun disassemblySectionShowsClassMethodsAndInstructions() {
