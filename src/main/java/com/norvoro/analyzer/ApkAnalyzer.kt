@@ -93,10 +93,11 @@ object ApkAnalyzer {
             val entries = all.map { it.name }
             fun bytes(e: ZipEntry) = zip.getInputStream(e).use { it.readBytes() }
             val dexes = all.filter { DEX_NAME.matches(it.name) }.map { it.name to bytes(it) }
-            // Each library gives its ELF facts and its scan together, so both lists stay aligned.
-            val libs = all.filter { it.name.startsWith("lib/") && it.name.endsWith(".so") }.map { e ->
+            // Each library gives its ELF facts and its scan together, so both lists stay aligned. A .so
+            // that is no readable ELF (an archive or data shipped under lib/) has no facts and is left out.
+            val libs = all.filter { it.name.startsWith("lib/") && it.name.endsWith(".so") }.mapNotNull { e ->
                 val data = bytes(e)
-                val elf = ElfParser.parse(data)
+                val elf = try { ElfParser.parse(data) } catch (_: IllegalArgumentException) { return@mapNotNull null }
                 elf to AntiDebugScanner.scan(data, elf)
             }
             val manifest = zip.getEntry("AndroidManifest.xml")?.let(::bytes)

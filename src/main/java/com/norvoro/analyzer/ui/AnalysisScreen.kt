@@ -58,8 +58,10 @@ fun AnalysisScreen(
             horizontalAlignment = Alignment.Start
         ) {
 
+            // Off while a run is loading, so a second pick cannot overwrite the file being analysed.
             Button(
-                onClick = onPick
+                onClick = onPick,
+                enabled = !loading
             ) {
                 Text("Wybierz APK")
             }

@@ -13,7 +13,7 @@ import com.norvoro.analyzer.Disassembler
 
 /**
  * Shows at most 20 classes, 4 methods per class and 20 instructions per method, so the column
- * holds at most 1,620 lines below the summary however large the result is.
+ * holds at most 1,700 lines below the summary however large the result is.
  */
 @Composable fun DisasmResultRow(dis: Disassembler.DisasmResult) {
     // Indentation marks depth: methods are prefixed with two spaces, instructions with four.

@@ -2,6 +2,7 @@ package com.norvoro.analyzer.ui
 
 import android.net.Uri
 import android.os.Bundle
+import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
@@ -45,8 +46,11 @@ class MainActivity : ComponentActivity() {
                 val input = contentResolver.openInputStream(uri) ?: throw IOException("无法打开 URI: $uri")
                 input.use { src -> tmp.outputStream().use { src.copyTo(it) } }
                 val result = ApkAnalyzer.analyze(tmp)
+                // The copy is always target.apk; the report names the file that was picked.
+                val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment
                 withContext(Dispatchers.Main) {
-                    report = result
+                    report = result.copy(fileName = name ?: result.fileName)
                     error = null
                     loading = false
                 }

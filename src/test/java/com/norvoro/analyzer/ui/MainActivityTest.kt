@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +32,18 @@ class MainActivityTest {
 
     private val fixture = File(javaClass.getResource("/fixture/fixture.apk")!!.toURI())
 
-    /** Taps the pick button and answers the document picker with [file], as the user would. */
+    /** Picks [file] as the user would, then waits for a text containing [done]. */
     private fun pick(file: File, done: String = "APK 概览") {
+        answerPicker(file)
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(done, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Taps the pick button and answers the document picker with [file]. */
+    private fun answerPicker(file: File) {
         rule.onNodeWithText("Wybierz APK").performClick()
         val shadow = shadowOf(rule.activity)
         val request = shadow.nextStartedActivityForResult
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(done, substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Scrolls the report until a text containing [text] shows. */
@@ -67,13 +75,30 @@ class MainActivityTest {
 
     @Test fun pickingFixtureShowsOverviewEntriesAndHashes() {
         pick(fixture)
-        rule.onNodeWithText("target.apk  size=${fixture.length()} B").assertIsDisplayed()
+        rule.onNodeWithText("fixture.apk  size=${fixture.length()} B").assertIsDisplayed()
         rule.onNodeWithText("条目数: 4").assertIsDisplayed()
         rule.onNodeWithText("APK 条目 (4)").assertIsDisplayed()
         rule.onNodeWithText("• classes.dex").assertIsDisplayed()
         show("MD5   : " + digest("MD5"))
         show("SHA-1 : " + digest("SHA-1"))
         show("SHA-256: " + digest("SHA-256"))
+    }
+
+    @Test fun reportSurvivesRotation() {
+        pick(fixture)
+        RuntimeEnvironment.setQualifiers("+land")
+        rule.waitForIdle()
+        rule.onNodeWithText("fixture.apk  size=${fixture.length()} B").assertIsDisplayed()
+    }
+
+    @Test fun pickButtonIsOffWhileLoading() {
+        val fifo = File(tmp.root, "slow.apk")
+        check(ProcessBuilder("mkfifo", fifo.path).start().waitFor() == 0)
+        answerPicker(fifo)
+        rule.onNodeWithText("Wybierz APK").assertIsNotEnabled()
+        fifo.writeBytes(fixture.readBytes())
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("APK 概览").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Wybierz APK").assertIsEnabled()
     }
 
     @Test fun pickingNonApkShowsError() {
@@ -97,6 +122,12 @@ class MainActivityTest {
         show("检测到加固: 1 个厂商")
         show("• 360 加固 (Jiagu)  [中]")
         show("  证据: lib/arm64-v8a/libjiagu.so")
+    }
+
+    @Test fun nonElfLibraryIsLeftOutOfSoCards() {
+        pick(fixtureWith("lib/arm64-v8a/libdata.so" to "PK not an ELF".toByteArray()))
+        show("SO / 反调试 (1)")
+        show("arm64-v8a  bit64")
     }
 
     @Test fun soCardShowsElfFactsAndScan() {
