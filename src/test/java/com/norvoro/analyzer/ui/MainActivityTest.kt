@@ -35,8 +35,12 @@ class MainActivityTest {
     /** Picks [file] as the user would, then waits for a text containing [done]. */
     private fun pick(file: File, done: String = "APK 概览") {
         answerPicker(file)
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(done, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        awaitText(done)
     }
+
+    /** Waits until a text containing [text] shows. */
+    private fun awaitText(text: String) =
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     /** Taps the pick button and answers the document picker with [file]. */
     private fun answerPicker(file: File) {
@@ -97,7 +101,7 @@ class MainActivityTest {
         answerPicker(fifo)
         rule.onNodeWithText("Wybierz APK").assertIsNotEnabled()
         fifo.writeBytes(fixture.readBytes())
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("APK 概览").fetchSemanticsNodes().isNotEmpty() }
+        awaitText("APK 概览")
         rule.onNodeWithText("Wybierz APK").assertIsEnabled()
     }
 
