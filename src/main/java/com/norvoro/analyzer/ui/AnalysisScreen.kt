@@ -91,7 +91,7 @@ private fun ReportContent(report: ApkAnalyzer.ApkReport) {
     ) {
 
         item { ReportSummaryHeader(report) }
-        item { ReportSummaryDetails(report) }
+        item { ReportEntriesHeader(report) }
 
         items(report.entries) { entry ->
             EntryRow(entry)
@@ -116,7 +116,7 @@ private fun ReportContent(report: ApkAnalyzer.ApkReport) {
         // otherwise the single fallback item receives the possibly null value.
         if (manifest != null && manifest.parsed) {
             item { ManifestHeader(manifest) }
-            item { ManifestDetails(manifest) }
+            item { ManifestPermissionsHeader(manifest) }
             items(manifest.permissions) { perm ->
                 ManifestPermissionRow(perm)
             }
@@ -133,13 +133,13 @@ private fun ReportContent(report: ApkAnalyzer.ApkReport) {
             item { ManifestMissing(manifest) }
         }
 
-        item { ReportErrorsHeader() }
+        item { ReportHashHeader() }
 
-        item { ReportFooterHeader(report) }
+        item { ReportHashCard(report) }
 
-        item { ReportStructuredScanHeader() }
+        item { ReportPackerHeader() }
 
-        item { ReportDisasmHeader(report) }
+        item { ReportPackerCard(report) }
 
         item { ReportDisassemblyHeader() }
 
@@ -147,11 +147,11 @@ private fun ReportContent(report: ApkAnalyzer.ApkReport) {
             DisasmResultRow(disasm)
         }
 
-        item { ReportDisassemblyHeader2() }
+        item { ReportArscHeader() }
 
-        item { ReportPlaceholderForADvancedInfo(report) }
+        item { ReportArscCard(report) }
 
-        item { ReportTailSpanner(report) }
+        item { ReportManifestStrings(report) }
     }
 }
 
@@ -185,7 +185,7 @@ private fun ReportSummaryHeader(report: ApkAnalyzer.ApkReport) {
 }
 
 @Composable
-private fun ReportSummaryDetails(report: ApkAnalyzer.ApkReport) {
+private fun ReportEntriesHeader(report: ApkAnalyzer.ApkReport) {
     SectionTitle(LiveLiteralsAnalysisScreenKt.entriesTitlePrefix + report.entries.size + LiveLiteralsAnalysisScreenKt.entriesTitleSuffix)
 }
 
@@ -231,7 +231,7 @@ private fun ManifestHeader(m: ApkAnalyzer.ManifestInfo) {
 }
 
 @Composable
-private fun ManifestDetails(m: ApkAnalyzer.ManifestInfo) {
+private fun ManifestPermissionsHeader(m: ApkAnalyzer.ManifestInfo) {
     val high = m.permissions.count { it.risk == LiveLiteralsAnalysisScreenKt.permissionRiskHigh }
     val mid = m.permissions.count { it.risk == LiveLiteralsAnalysisScreenKt.permissionRiskMid }
     val low = m.permissions.size - high - mid
@@ -284,12 +284,12 @@ private fun ManifestMissing(m: ApkAnalyzer.ManifestInfo?) {
 }
 
 @Composable
-private fun ReportErrorsHeader() {
+private fun ReportHashHeader() {
     SectionTitle(LiveLiteralsAnalysisScreenKt.hashTitle)
 }
 
 @Composable
-private fun ReportFooterHeader(report: ApkAnalyzer.ApkReport) {
+private fun ReportHashCard(report: ApkAnalyzer.ApkReport) {
     ReportCard(LiveLiteralsAnalysisScreenKt.hashCardPadding) {
         val h = report.hashes
         if (h != null) {
@@ -303,12 +303,12 @@ private fun ReportFooterHeader(report: ApkAnalyzer.ApkReport) {
 }
 
 @Composable
-private fun ReportStructuredScanHeader() {
+private fun ReportPackerHeader() {
     SectionTitle(LiveLiteralsAnalysisScreenKt.packerTitle)
 }
 
 @Composable
-private fun ReportDisasmHeader(report: ApkAnalyzer.ApkReport) {
+private fun ReportPackerCard(report: ApkAnalyzer.ApkReport) {
     ReportCard(LiveLiteralsAnalysisScreenKt.packerCardPadding) {
         if (report.packers.isNotEmpty()) {
             Text(LiveLiteralsAnalysisScreenKt.packerCountLabel + report.packers.size + LiveLiteralsAnalysisScreenKt.packerCountSuffix)
@@ -330,12 +330,12 @@ private fun ReportDisassemblyHeader() {
 }
 
 @Composable
-private fun ReportDisassemblyHeader2() {
+private fun ReportArscHeader() {
     SectionTitle(LiveLiteralsAnalysisScreenKt.arscTitle)
 }
 
 @Composable
-private fun ReportPlaceholderForADvancedInfo(report: ApkAnalyzer.ApkReport) {
+private fun ReportArscCard(report: ApkAnalyzer.ApkReport) {
     ReportCard(LiveLiteralsAnalysisScreenKt.arscCardPadding) {
         val arsc = report.arsc
         if (arsc != null && arsc.error == null) {
@@ -354,7 +354,7 @@ private fun ReportPlaceholderForADvancedInfo(report: ApkAnalyzer.ApkReport) {
 }
 
 @Composable
-private fun ReportTailSpanner(report: ApkAnalyzer.ApkReport) {
+private fun ReportManifestStrings(report: ApkAnalyzer.ApkReport) {
     Column {
         SectionTitle(LiveLiteralsAnalysisScreenKt.manifestStringsTitle)
         Card(Modifier.fillMaxWidth()) {

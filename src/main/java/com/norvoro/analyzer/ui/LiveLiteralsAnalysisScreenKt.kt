@@ -129,12 +129,12 @@ object LiveLiteralsAnalysisScreenKt {
    * A risk level equal to "高" takes the first branch of the when that picks riskColor, so this
    * text must match the level the report carries exactly or the comparison never succeeds.
    */
-  internal var riskLevelFirst: String = "高"
+  internal var riskLevelHigh: String = "高"
   /**
    * "中" is compared the same way in the second branch of that when. A level matching neither
    * literal falls past both comparisons.
    */
-  internal var riskLevelSecond: String = "中"
+  internal var riskLevelMid: String = "中"
   /**
    * Forms "反调试风险: " + level + "  (score=" + score + ")". A level of 高 and a score of 7 give
    * "反调试风险: 高  (score=7)".

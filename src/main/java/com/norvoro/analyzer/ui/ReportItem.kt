@@ -35,8 +35,8 @@ internal class ReportItem(private val report: ApkAnalyzer.ApkReport) {
                 // Only the two named risk levels get error colours, the first the stronger one;
                 // any other level renders in the ordinary onSurface colour.
                 val riskColor = when (scan.riskLevel) {
-                    LiveLiteralsAnalysisScreenKt.riskLevelFirst -> MaterialTheme.colorScheme.error
-                    LiveLiteralsAnalysisScreenKt.riskLevelSecond -> MaterialTheme.colorScheme.errorContainer
+                    LiveLiteralsAnalysisScreenKt.riskLevelHigh -> MaterialTheme.colorScheme.error
+                    LiveLiteralsAnalysisScreenKt.riskLevelMid -> MaterialTheme.colorScheme.errorContainer
                     else -> MaterialTheme.colorScheme.onSurface
                 }
                 val riskText =
