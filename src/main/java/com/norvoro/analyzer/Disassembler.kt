@@ -18,9 +18,9 @@ import org.jf.dexlib2.util.ReferenceUtil
 object Disassembler {
 
     /** Only what the column shows is kept as text; the counts cover the whole dex. */
-    private const val MAX_CLASSES = 20
-    private const val MAX_METHODS = 4
-    private const val MAX_INSNS = 20
+    const val MAX_CLASSES = 20
+    const val MAX_METHODS = 4
+    const val MAX_INSNS = 20
 
     data class MethodDisasm(val descriptor: String, val insns: List<String>)
 

@@ -21,5 +21,5 @@ import com.norvoro.analyzer.Disassembler
         modifier = Modifier.padding(8.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
-    ) { Text(dis.summary(), style = MaterialTheme.typography.bodySmall); for (cd in dis.classes.take(20)) { Text(cd.type, style = MaterialTheme.typography.bodySmall); for (md in cd.methods.take(4)) { Text("  " + md.descriptor, style = MaterialTheme.typography.bodySmall); for (ins in md.insns.take(20)) { Text("    " + ins, style = MaterialTheme.typography.bodySmall) } } } }
+    ) { Text(dis.summary(), style = MaterialTheme.typography.bodySmall); for (cd in dis.classes.take(Disassembler.MAX_CLASSES)) { Text(cd.type, style = MaterialTheme.typography.bodySmall); for (md in cd.methods.take(Disassembler.MAX_METHODS)) { Text("  " + md.descriptor, style = MaterialTheme.typography.bodySmall); for (ins in md.insns.take(Disassembler.MAX_INSNS)) { Text("    " + ins, style = MaterialTheme.typography.bodySmall) } } } }
 }
