@@ -570,14 +570,13 @@ internal object `LiveLiterals$AnalysisScreenKt` {
             // The key passed here must equal the key in the @LiveLiteralInfo annotation above, or
             // edits made to this literal never reach the State created here. The constant is only
             // its starting value.
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-2\$call-item-10\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 noArscText
             )
             // The new State is stored before it is returned, so later calls reuse it and each key
             // stays bound to one holder instead of getting a new one on every recomposition.
-            noArscTextState = created
-            state = created
+            noArscTextState = state
         }
         // Reading value of a Compose State during composition records the read, so a changed
         // literal recomposes the Text that shows it.
@@ -595,12 +594,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = noneTextState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-2\$call-item-5\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 noneText
             )
-            noneTextState = created
-            state = created
+            noneTextState = state
         }
         return state.value
     }
@@ -613,12 +611,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = item7TextState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-2\$call-item-7\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 item7Text
             )
-            item7TextState = created
-            state = created
+            item7TextState = state
         }
         return state.value
     }
@@ -634,12 +631,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = appTitleState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-0\$call-TopAppBar\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-AnalysisScreen",
                 appTitle
             )
-            appTitleState = created
-            state = created
+            appTitleState = state
         }
         return state.value
     }
@@ -655,12 +651,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = packageInfoTextState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 packageInfoText
             )
-            packageInfoTextState = created
-            state = created
+            packageInfoTextState = state
         }
         return state.value
     }
@@ -675,12 +670,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = packageInfoFallbackTextState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 packageInfoFallbackText
             )
-            packageInfoFallbackTextState = created
-            state = created
+            packageInfoFallbackTextState = state
         }
         return state.value
     }
@@ -692,12 +686,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = apkOverviewTextState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 apkOverviewText
             )
-            apkOverviewTextState = created
-            state = created
+            apkOverviewTextState = state
         }
         return state.value
     }
@@ -713,12 +706,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = manifestXmlTextState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item-11\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 manifestXmlText
             )
-            manifestXmlTextState = created
-            state = created
+            manifestXmlTextState = state
         }
         return state.value
     }
@@ -730,12 +722,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = apkHashTextState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item-4\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 apkHashText
             )
-            apkHashTextState = created
-            state = created
+            apkHashTextState = state
         }
         return state.value
     }
@@ -747,12 +738,11 @@ internal object `LiveLiterals$AnalysisScreenKt` {
         }
         var state = packerDetectTextState
         if (state == null) {
-            var created = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item-6\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
                 packerDetectText
             )
-            packerDetectTextState = created
-            state = created
+            packerDetectTextState = state
         }
         return state.value
     }

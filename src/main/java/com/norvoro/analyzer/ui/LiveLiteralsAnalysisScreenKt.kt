@@ -556,21 +556,21 @@ object LiveLiteralsAnalysisScreenKt {
   } else {
     // Copy the field into a local so it can be smart-cast to non-null after the null check; the
     // var field itself cannot be.
-    var tmp1_group = bulletPrefixState
-    if (tmp1_group == null) {
+    var state = bulletPrefixState
+    if (state == null) {
       // The key passed here must match the annotation key above character for character, or an
       // edited value goes to a State no one reads. The backing value only seeds the State on first
       // use.
-      tmp1_group =
+      state =
           liveLiteral("String\$\$this\$call-plus\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
               bulletPrefixValue)
       // Caching the State means liveLiteral runs once per key while the field stays non-null;
       // later calls reuse the same State.
-      bulletPrefixState = tmp1_group
+      bulletPrefixState = state
     }
     // Reading value inside composition subscribes the caller, so an edited literal recomposes the
     // Text that shows it.
-    tmp1_group.value
+    state.value
   }
 
   @LiveLiteralInfo(key =
@@ -584,14 +584,14 @@ object LiveLiteralsAnalysisScreenKt {
       String = if (!isLiveLiteralsEnabled) {
     sha1LabelValue
   } else {
-    var tmp1_group = sha1LabelState
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = sha1LabelState
+    if (state == null) {
+      state =
           liveLiteral("String\$\$this\$call-plus\$arg-0\$call-Text-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-2\$call-item-5\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
               sha1LabelValue)
-      sha1LabelState = tmp1_group
+      sha1LabelState = state
     }
-    tmp1_group.value
+    state.value
   }
 
   private var forEachLabelValue: String = "  \u8bc1\u636e: "
@@ -603,14 +603,14 @@ object LiveLiteralsAnalysisScreenKt {
       String = if (!isLiveLiteralsEnabled) {
     forEachLabelValue
   } else {
-    var tmp1_group = forEachLabelState
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = forEachLabelState
+    if (state == null) {
+      state =
           liveLiteral("String\$\$this\$call-plus\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-2\$call-item-7\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
               forEachLabelValue)
-      forEachLabelState = tmp1_group
+      forEachLabelState = state
     }
-    tmp1_group.value
+    state.value
   }
 
   @LiveLiteralInfo(key =
@@ -623,14 +623,14 @@ object LiveLiteralsAnalysisScreenKt {
       String = if (!isLiveLiteralsEnabled) {
     nativeMethodLabelValue
   } else {
-    var tmp1_group = nativeMethodLabelState
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = nativeMethodLabelState
+    if (state == null) {
+      state =
           liveLiteral("String\$\$this\$call-plus\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-items-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
               nativeMethodLabelValue)
-      nativeMethodLabelState = tmp1_group
+      nativeMethodLabelState = state
     }
-    tmp1_group.value
+    state.value
   }
 
   @LiveLiteralInfo(key =
@@ -640,14 +640,14 @@ object LiveLiteralsAnalysisScreenKt {
       String = if (!isLiveLiteralsEnabled) {
     sha256LabelValue
   } else {
-    var tmp1_group = sha256LabelState
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = sha256LabelState
+    if (state == null) {
+      state =
           liveLiteral("String\$\$this\$call-plus\$arg-0\$call-Text-2\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-2\$call-item-5\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
               sha256LabelValue)
-      sha256LabelState = tmp1_group
+      sha256LabelState = state
     }
-    tmp1_group.value
+    state.value
   }
 
   @LiveLiteralInfo(key =
@@ -660,14 +660,14 @@ object LiveLiteralsAnalysisScreenKt {
       String = if (!isLiveLiteralsEnabled) {
     itemCountLabelValue
   } else {
-    var tmp1_group = itemCountLabelState
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = itemCountLabelState
+    if (state == null) {
+      state =
           liveLiteral("String\$\$this\$call-plus\$arg-0\$call-Text-2\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ReportContent",
               itemCountLabelValue)
-      itemCountLabelState = tmp1_group
+      itemCountLabelState = state
     }
-    tmp1_group.value
+    state.value
   }
 
   @LiveLiteralInfo(key =
@@ -681,14 +681,14 @@ object LiveLiteralsAnalysisScreenKt {
       String = if (!isLiveLiteralsEnabled) {
     errorLabelValue
   } else {
-    var tmp1_group = errorLabelState
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = errorLabelState
+    if (state == null) {
+      state =
           liveLiteral("String\$0\$str\$arg-0\$call-Text\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-AnalysisScreen",
               errorLabelValue)
-      errorLabelState = tmp1_group
+      errorLabelState = state
     }
-    tmp1_group.value
+    state.value
   }
 
   private var whenBranchLabelValue: String = "尚未分析。点击「选择 APK」选择一个 .apk 文件。"
@@ -699,13 +699,13 @@ object LiveLiteralsAnalysisScreenKt {
       String = if (!isLiveLiteralsEnabled) {
     whenBranchLabelValue
   } else {
-    var tmp1_group = whenBranchLabelState
-    if (tmp1_group == null) {
-      tmp1_group =
+    var state = whenBranchLabelState
+    if (state == null) {
+      state =
           liveLiteral("String\$arg-0\$call-Text\$branch-2\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-AnalysisScreen",
               whenBranchLabelValue)
-      whenBranchLabelState = tmp1_group
+      whenBranchLabelState = state
     }
-    tmp1_group.value
+    state.value
   }
 }
